@@ -1,0 +1,10 @@
+package net.mcreator.wocr.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SettantaDirtBlock extends Block {
+	public SettantaDirtBlock() {
+		super(Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f));
+	}
+}

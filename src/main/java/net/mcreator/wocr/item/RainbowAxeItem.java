@@ -1,0 +1,10 @@
+package net.mcreator.wocr.item;
+
+import net.mcreator.wocr.init.WocrModTabs;
+import net.minecraft.world.item.*;
+
+public class RainbowAxeItem extends AxeItem {
+	public RainbowAxeItem() {
+		super(Tiers.DIAMOND, 5.0f, -3.0f, new Properties().m_41491_(WocrModTabs.TAB_RAINBOW_SET));
+	}
+}

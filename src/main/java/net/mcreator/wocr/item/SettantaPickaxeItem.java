@@ -1,0 +1,10 @@
+package net.mcreator.wocr.item;
+
+import net.mcreator.wocr.init.WocrModTabs;
+import net.minecraft.world.item.*;
+
+public class SettantaPickaxeItem extends PickaxeItem {
+	public SettantaPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Properties().m_41491_(WocrModTabs.TAB_SETTANTA_SET));
+	}
+}

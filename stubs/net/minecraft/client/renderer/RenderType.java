@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	public static RenderType m_110463_() {
+		return new RenderType("cutout");
+	}
+
+	public static RenderType m_110466_() {
+		return new RenderType("translucent");
+	}
+}
