@@ -37,13 +37,14 @@ public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String declared = Files.readString(toml);
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\""))
+				if (mod != null && declared.contains("modId=\"" + mod.value() + "\""))
 					type.getDeclaredConstructor().newInstance();
 				if (subscriber != null && List.of(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);

@@ -14,16 +14,17 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				method.setAccessible(true);
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
-							method.setAccessible(true);
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}
 				});
+			}
 	}
 
 	public void post(Object event) {
