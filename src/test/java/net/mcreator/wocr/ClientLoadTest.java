@@ -71,7 +71,7 @@ class ClientLoadTest {
 
 	@Test
 	void blueBerryBushReplacesOnlyGrassInTheOverworld() {
-		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("wocr:blue_berry_bush_match")));
+		assertNotNull(get(Registry.f_122861_, "blue_berry_bush_match"));
 		assertSame(WocrModBlocks.BLUE_BERRY_BUSH.get(), place(10, Level.f_46428_, Blocks.f_50034_));
 		assertSame(Blocks.f_50069_, place(10, Level.f_46428_, Blocks.f_50069_));
 		assertSame(Blocks.f_50034_, place(10, Level.f_46429_, Blocks.f_50034_));
