@@ -15,9 +15,10 @@ public class IEventBus {
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				Class<?> type = method.getParameterTypes()[0];
 				method.setAccessible(true);
 				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
+					if (type.isInstance(event))
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
