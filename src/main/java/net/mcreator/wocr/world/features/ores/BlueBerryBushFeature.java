@@ -49,7 +49,7 @@ public class BlueBerryBushFeature extends OreFeature {
 		// Registers the configured and placed features under the same id; the 15 is the vein size
 		// passed to OreConfiguration, replacing only blocks the custom rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wocr:blue_berry_bush", FEATURE,
-				(new OreConfiguration(BlueBerryBushFeatureRuleTest.INSTANCE, WocrModBlocks.BLUE_BERRY_BUSH.get().m_49966_(), 15)));
+				new OreConfiguration(BlueBerryBushFeatureRuleTest.INSTANCE, WocrModBlocks.BLUE_BERRY_BUSH.get().m_49966_(), 15));
 		// Order matters: 25 attempts per chunk, each spread within the chunk square, then a height
 		// between 50 and 120, and finally dropped if the biome does not allow it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wocr:blue_berry_bush", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(),
